@@ -99,7 +99,7 @@ final class ImmutableCases {
      */
     public static Cases.A copyOf(Cases.A instance) {
       if (instance instanceof ImmutableCases.A) {
-        return (ImmutableCases.A) instance;
+        return instance;
       }
       return new Cases.A.Builder()
           .a(instance.a())
@@ -260,7 +260,7 @@ final class ImmutableCases {
      */
     public static Cases.B copyOf(Cases.B instance) {
       if (instance instanceof ImmutableCases.B) {
-        return (ImmutableCases.B) instance;
+        return instance;
       }
       return new Cases.B.Builder()
           .b(instance.b())
@@ -435,7 +435,7 @@ final class ImmutableCases {
      */
     public static Cases.C copyOf(Cases.C instance) {
       if (instance instanceof ImmutableCases.C) {
-        return (ImmutableCases.C) instance;
+        return instance;
       }
       return ImmutableCases.C.of(instance.c());
     }

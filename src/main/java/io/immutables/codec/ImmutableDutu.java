@@ -145,7 +145,7 @@ final class ImmutableDutu
    */
   public static Dutu copyOf(Dutu instance) {
     if (instance instanceof ImmutableDutu) {
-      return (ImmutableDutu) instance;
+      return instance;
     }
     return new Dutu.Builder()
         .i(instance.i())
@@ -367,7 +367,7 @@ final class ImmutableDutu
      */
     public static <B> Dutu.Bubu<B> copyOf(Dutu.Bubu<B> instance) {
       if (instance instanceof ImmutableDutu.Bubu<?>) {
-        return (ImmutableDutu.Bubu<B>) instance;
+        return instance;
       }
       return ImmutableDutu.Bubu.of(instance.b());
     }
@@ -593,7 +593,7 @@ final class ImmutableDutu
      */
     public static Dutu.Opts copyOf(Dutu.Opts instance) {
       if (instance instanceof ImmutableDutu.Opts) {
-        return (ImmutableDutu.Opts) instance;
+        return instance;
       }
       return new Dutu.Opts.Builder()
           .s(instance.s())
@@ -900,7 +900,7 @@ final class ImmutableDutu
      */
     public static Dutu.Format copyOf(Dutu.Format instance) {
       if (instance instanceof ImmutableDutu.Format) {
-        return (ImmutableDutu.Format) instance;
+        return instance;
       }
       return new Dutu.Format.Builder()
           .fieldName(instance.fieldName())
