@@ -117,7 +117,7 @@ final class ImmutableCases {
     @NotThreadSafe
     public static class Builder {
       private static final long INIT_BIT_A = 0x1L;
-      private long initBits = 0x1L;
+      private long initBits = INIT_BIT_A;
 
       private int a;
 
@@ -278,7 +278,7 @@ final class ImmutableCases {
     @NotThreadSafe
     public static class Builder {
       private static final long INIT_BIT_B = 0x1L;
-      private long initBits = 0x1L;
+      private long initBits = INIT_BIT_B;
 
       private boolean b;
 
