@@ -253,9 +253,7 @@ public final class Datatypes_Dutu {
 
     static {
       try {
-        @SuppressWarnings("unchecked")
-        java.lang.reflect.TypeVariable<?>[] vars = Dutu.Bubu.class.getTypeParameters();
-        B_TYPE_PARAM = vars[0];
+        B_TYPE_PARAM = Dutu.Bubu.class.getTypeParameters()[0];
       } catch (Exception ex) {
         throw new AssertionError(ex);
       }
